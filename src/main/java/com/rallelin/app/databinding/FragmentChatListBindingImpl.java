@@ -1,0 +1,13 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout/fragment_chat_list.xml, whose root view is all that it binds. */
+public class FragmentChatListBindingImpl extends ViewDataBinding {
+  public FragmentChatListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout/fragment_quiz_list.xml, whose root view is all that it binds. */
+public class FragmentQuizListBindingImpl extends ViewDataBinding {
+  public FragmentQuizListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout/row_key_people_with_event.xml, whose root view is all that it binds. */
+public class RowKeyPeopleWithEventBindingImpl extends ViewDataBinding {
+  public RowKeyPeopleWithEventBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.rallelin.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for layout/toolbar_layout_basic.xml, whose root view is all that it binds. */
+public class ToolbarLayoutBasicBindingImpl extends ViewDataBinding {
+  public ToolbarLayoutBasicBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
