@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,11 +36,7 @@ public class DataBinderMapperImplTest {
   private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
   private static List<Field> layouts() {
-    List<Field> fields = new ArrayList<>();
-    for (Field field : R.layout.class.getFields()) {
-      fields.add(field);
-    }
-    return fields;
+    return Arrays.asList(R.layout.class.getFields());
   }
 
   private static View inflate(int layoutId) {
