@@ -1745,11 +1745,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold. That is why every internal constant
     // starts at 1: 0 is kept to mean "this layout is not handled by this module".
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Layout ids not registered here map to 0 and skip straight to the null return. The null tells
     // the caller this mapper does not handle the layout. It is not an error, so layouts belonging
     // to the dependency mappers listed in collectDependencies are not rejected here.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The root view's tag records which resource folder variant was inflated, in the form
       // "layout/<name>_0" or "layout-<qualifier>/<name>_0". The helpers compare it to pick the
       // binding class. Without a tag the variant cannot be told apart, so a null tag fails here,
@@ -1767,24 +1767,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 50 / 50 = 1, and LAYOUT_WEBVIEWANNOUNCEMENT = 157 gives 156 / 50 = 3. A constant must have
       // its case in the helper that matches its block. Otherwise that helper's switch misses it
       // and the caller gets null instead of a binding.
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         // Internal ids 1–50.
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         // Internal ids 51–100.
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
         // Internal ids 101–150.
         case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
         // Internal ids 151–200. Only 151–157 are in use.
         case 3: {
           // There is no default branch. An internal id above 200 would give a block of 4 or more
           // and fall through to the null below, so a fifth helper needs its own case here.
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(component, view, internalId, tag);
         }
       }
     }
@@ -1805,8 +1805,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only views[0] is examined. The tags on the remaining views are never read here.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -1828,8 +1828,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A tag not in the map gives a null Integer. Returning it directly into an int would throw a
     // NullPointerException when it is unboxed. The null check turns it into 0, the same "not
     // found" value used for internal ids.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
